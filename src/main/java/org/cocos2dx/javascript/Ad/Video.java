@@ -33,7 +33,7 @@ public class Video {
     }
 
     public static boolean isParamVideoLoad() {
-        Boolean loaded = c_2.a().c("YOUR_AD_PLACEMENT_ID");
+        boolean loaded = c_2.a().c("YOUR_AD_PLACEMENT_ID");
         Log.d(TAG, "isParamVideoLoad: "+loaded);
         return loaded;
     }
@@ -47,7 +47,7 @@ public class Video {
             return;
         }
         isFinish = true;
-        c_2.a().g(AppActivity.appActivity, Video.getAdParam(placementId), new d.e.b.m.c_2() {
+        c_2.a().g(AppActivity.appActivity, getAdParam(placementId), new d.e.b.m.c_2() {
             @Override
             public void a(b_2 adInfo) {
                 isFinish = false;
@@ -122,6 +122,6 @@ public class Video {
     public static void preloadVideoAd() {
         Log.d(TAG, "preloadVideoAd: 预加载视屏");
         // Preloads pass an empty placementId, while loadVideoAd passes the caller's.
-        c_2.a().l(AppActivity.appActivity, Video.getAdParam(""));
+        c_2.a().l(AppActivity.appActivity, getAdParam(""));
     }
 }
