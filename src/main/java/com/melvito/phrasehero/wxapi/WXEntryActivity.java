@@ -1,5 +1,6 @@
 package com.melvito.phrasehero.wxapi;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import d.e.f.b.LogUtil;
@@ -9,8 +10,7 @@ public class WXEntryActivity extends BaseWxEntryActivity {
     @Override
     public void onResp(BaseResp baseResp) {
         LogUtil.log("WXEntryActivity", "onResp", baseResp.getType());
-        // Type 2 responses just close this screen; the base handler never receives them.
-        if(baseResp.getType() == 2){
+        if(baseResp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
             finish();
         }else{
             super.onResp(baseResp);
